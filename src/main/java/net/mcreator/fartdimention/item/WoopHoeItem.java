@@ -45,7 +45,7 @@ public class WoopHoeItem extends FartDimentionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads WoopersproutsItem.block at call time, after
 				// injection. Every Woop tool shares it.
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FartlnadItemGroup.tab)) {
 		}.setRegistryName("woop_hoe"));

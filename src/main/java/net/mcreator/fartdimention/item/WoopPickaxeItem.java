@@ -46,7 +46,7 @@ public class WoopPickaxeItem extends FartDimentionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FartlnadItemGroup.tab)) {
 		}.setRegistryName("woop_pickaxe"));

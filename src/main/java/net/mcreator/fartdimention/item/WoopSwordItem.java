@@ -44,7 +44,7 @@ public class WoopSwordItem extends FartDimentionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)) {
 		}.setRegistryName("woop_sword"));

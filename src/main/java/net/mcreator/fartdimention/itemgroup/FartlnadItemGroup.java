@@ -24,7 +24,7 @@ public class FartlnadItemGroup extends FartDimentionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WoopSwordItem.block, (int) (1));
+				return new ItemStack(WoopSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

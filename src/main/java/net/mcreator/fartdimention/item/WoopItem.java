@@ -21,7 +21,6 @@ public class WoopItem extends Item {
 	public static final Item block = null;
 
 	public WoopItem() {
-
 		super(new Properties().func_200916_a(FartlnadItemGroup.tab).func_200918_c(64));
 	}
 
@@ -31,21 +30,17 @@ public class WoopItem extends Item {
 		BlockPos blockPos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-			// If this check fails, the world and the stack are left untouched.
-			if (!entity.func_175151_a(blockPos, context.func_196000_l(), itemstack)) {
+		// If this check fails, the world and the stack are left untouched.
+		if (!entity.func_175151_a(blockPos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
-		} 
-		int x = blockPos.func_177958_n();
-			int y = blockPos.func_177956_o();
-			int z = blockPos.func_177952_p();
+		}
 		if (world.func_175623_d(blockPos)) {
 			WoopDimension.portal.portalSpawn(world, blockPos);
-			
 		}
 		// Runs whether or not a portal spawned, and SUCCESS is returned either way.
 		itemstack.func_222118_a(1, entity, broadcaster -> {
 			broadcaster.func_213334_d(context.func_221531_n());
-			});
+		});
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -16,10 +16,10 @@ import net.minecraft.world.World;
 import org.junit.*;
 
 public class FartDimentionTest {
-	private final Item[] tools = {WoopPickaxeItem.block, WoopAxeItem.block, WoopShovelItem.block, WoopHoeItem.block, WoopSwordItem.block};
+	private final Item[] tools = {WoopPickaxeItem.item, WoopAxeItem.item, WoopShovelItem.item, WoopHoeItem.item, WoopSwordItem.item};
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack igniter = new ItemStack(WoopItem.block, 1);
+	private final ItemStack igniter = new ItemStack(WoopItem.item, 1);
 	private final BlockPos above = new BlockPos(0, 1, 0);
 
 	@BeforeClass
@@ -28,26 +28,26 @@ public class FartDimentionTest {
 	}
 
 	private ActionResultType ignite(Direction face) {
-		return WoopItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), face));
+		return WoopItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), face));
 	}
 
 	@Test
 	public void loadingFillsEachHolder() {
 		assertEquals("fart_dimention:woop_portal", WoopDimension.portal.getRegistryName());
-		assertEquals("fart_dimention:woop", WoopItem.block.getRegistryName());
+		assertEquals("fart_dimention:woop", WoopItem.item.getRegistryName());
 	}
 
 	@Test
 	public void fartlnadTabShowsTheSwordAndHoldsTheOthers() {
-		assertSame(WoopSwordItem.block, FartlnadItemGroup.tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[] {WoopersproutsItem.block, tools[0], tools[1], tools[2], tools[3], WoopItem.block})
+		assertSame(WoopSwordItem.item, FartlnadItemGroup.tab.func_78016_d().func_77973_b());
+		for (Item item : new Item[] {WoopersproutsItem.item, tools[0], tools[1], tools[2], tools[3], WoopItem.item})
 			assertSame(FartlnadItemGroup.tab, item.func_77640_w());
-		assertSame(ItemGroup.field_78030_b, WoopSwordItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78030_b, WoopSwordItem.item.func_77640_w());
 	}
 
 	@Test
 	public void woopersproutsIsDrunkWithAWarning() {
-		Item sprouts = WoopersproutsItem.block;
+		Item sprouts = WoopersproutsItem.item;
 		assertEquals("4 0.3 DRINK", sprouts.func_219967_s().func_221466_a() + " " + sprouts.func_219967_s().func_221469_b() + " " + sprouts.func_77661_b(null));
 		assertSame(SoundEvents.field_187664_bz, sprouts.func_225519_S__());
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -62,7 +62,7 @@ public class FartDimentionTest {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_e();
 			assertEquals("1164 12.0 " + attackDamage[i] + " 6 42", tier.func_200926_a() + " " + tier.func_200928_b() + " "
 					+ tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
-			assertTrue(tier.func_200924_f().test(new ItemStack(WoopersproutsItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(WoopersproutsItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tools[i], 1)));
 		}
 	}

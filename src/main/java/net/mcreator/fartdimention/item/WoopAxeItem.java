@@ -15,7 +15,7 @@ public class WoopAxeItem extends FartDimentionModElements.ModElement {
 	 * Filled in by Forge once "woop_axe" is registered under fart_dimention, and null before that.
 	 */
 	@ObjectHolder("fart_dimention:woop_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoopAxeItem(FartDimentionModElements instance) {
 		super(instance, 4);
 	}
@@ -46,7 +46,7 @@ public class WoopAxeItem extends FartDimentionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FartlnadItemGroup.tab)) {
 		}.setRegistryName("woop_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FartDimentionModElements.ModElement.Tag
 public class WoopHoeItem extends FartDimentionModElements.ModElement {
 	@ObjectHolder("fart_dimention:woop_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoopHoeItem(FartDimentionModElements instance) {
 		super(instance, 7);
 	}
@@ -43,9 +43,9 @@ public class WoopHoeItem extends FartDimentionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads WoopersproutsItem.block at call time, after
+				// The repair ingredient reads WoopersproutsItem.item at call time, after
 				// injection. Every Woop tool shares it.
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FartlnadItemGroup.tab)) {
 		}.setRegistryName("woop_hoe"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WoopItem extends Item {
 
 	@ObjectHolder("fart_dimention:woop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoopItem() {
 		super(new Properties().func_200916_a(FartlnadItemGroup.tab).func_200918_c(64));

@@ -15,7 +15,7 @@ public class WoopPickaxeItem extends FartDimentionModElements.ModElement {
 	 * Must equal setRegistryName("woop_pickaxe") in this mod's namespace, or the field stays null.
 	 */
 	@ObjectHolder("fart_dimention:woop_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoopPickaxeItem(FartDimentionModElements instance) {
 		super(instance, 3);
 	}
@@ -46,7 +46,7 @@ public class WoopPickaxeItem extends FartDimentionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FartlnadItemGroup.tab)) {
 		}.setRegistryName("woop_pickaxe"));

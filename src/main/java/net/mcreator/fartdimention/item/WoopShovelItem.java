@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FartDimentionModElements.ModElement.Tag
 public class WoopShovelItem extends FartDimentionModElements.ModElement {
 	@ObjectHolder("fart_dimention:woop_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoopShovelItem(FartDimentionModElements instance) {
 		super(instance, 6);
 	}
@@ -44,7 +44,7 @@ public class WoopShovelItem extends FartDimentionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One sprout is enough to match, and a new ingredient is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FartlnadItemGroup.tab)) {
 		}.setRegistryName("woop_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FartDimentionModElements.ModElement.Tag
 public class WoopSwordItem extends FartDimentionModElements.ModElement {
 	@ObjectHolder("fart_dimention:woop_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoopSwordItem(FartDimentionModElements instance) {
 		super(instance, 5);
 	}
@@ -44,7 +44,7 @@ public class WoopSwordItem extends FartDimentionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WoopersproutsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)) {
 		}.setRegistryName("woop_sword"));

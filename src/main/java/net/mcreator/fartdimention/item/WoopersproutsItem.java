@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FartDimentionModElements.ModElement.Tag
 public class WoopersproutsItem extends FartDimentionModElements.ModElement {
 	@ObjectHolder("fart_dimention:woopersprouts")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoopersproutsItem(FartDimentionModElements instance) {
 		super(instance, 2);
 	}

@@ -20,11 +20,11 @@ public class FartlnadItemGroup extends FartDimentionModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabfartlnad") {
-			// Client-only. WoopSwordItem.block must be injected before the icon is first built.
+			// Client-only. WoopSwordItem.item must be injected before the icon is first built.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WoopSwordItem.block, 1);
+				return new ItemStack(WoopSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
